@@ -1,6 +1,8 @@
 package android.app;
 
 import android.os.Handler;
+import android.os.RemoteException;
+import android.util.Slog;
 
 /**
  * Client-side implementation that goes through an IDevInfoManagerService, supplied at
@@ -15,15 +17,25 @@ public class DevInfoManagerImpl implements DevInfoManager {
     private IDevInfoManagerService service;
 
     public DevInfoManagerImpl(IDevInfoManagerService service, Handler handler) {
-        throw new Error("Unresolved compilation problems: \n\tThe import android.util.Slog cannot be resolved\n\tSlog cannot be resolved\n\tSlog cannot be resolved\n");
+        this.service = service;
     }
 
     /// Interface implement
     public String getValue(String key) {
-        throw new Error("Unresolved compilation problem: \n\tSlog cannot be resolved\n");
+        try {
+            return service.getValue(key);
+        } catch (RemoteException e) {
+            Slog.e(TAG, "getValue " + key, e);
+            return null;
+        }
     }
 
     public int update(String key, String skParams, int attribute){
-        throw new Error("Unresolved compilation problem: \n\tSlog cannot be resolved\n");
+        try {
+            return service.update(key, skParams, attribute);
+        } catch (RemoteException e) {
+            Slog.e(TAG, "update " + key, e);
+            return -1;
+        }
     }
 }

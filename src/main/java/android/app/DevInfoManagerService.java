@@ -2,6 +2,8 @@ package android.app;
 
 import android.content.Context;
 
+import com.skyworth.SkParam;
+
 /**
  * Service side of IDevInfoManagerService. It is reached through the Stub's binder interface, not
  * through DevInfoManager.
@@ -21,16 +23,16 @@ public class DevInfoManagerService extends IDevInfoManagerService.Stub {
 	public final static int Default_Attribute = 0x03;
 	
 	public DevInfoManagerService(Context context){
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"android.server\" does not match the expected package \"android.app\"\n\tThe import android.net.LinkAddress cannot be resolved\n\tThe import android.net.LinkProperties cannot be resolved\n\tThe import com.skyworth cannot be resolved\n\tSkParam cannot be resolved\n\tSkParam cannot be resolved\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSTB_IPTVauthURL cannot be resolved or is not a field\n\tSkParam cannot be resolved to a variable\n\tSTB_SecondIPTVauthURL cannot be resolved or is not a field\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n");
+		mContext = context;
 	}
 	
 	/// Interface implement
 	public String getValue(String key) {
-		throw new Error("Unresolved compilation problem: \n\tSkParam cannot be resolved\n");
+		return SkParam.getParam(StringToSkParam(key));
 	}
 	
 	public int update(String key, String value, int attribute) {
-		throw new Error("Unresolved compilation problem: \n\tSkParam cannot be resolved\n");
+		return SkParam.setParam(StringToSkParam(key), value);
 	}
 	
 	/**
@@ -38,6 +40,28 @@ public class DevInfoManagerService extends IDevInfoManagerService.Stub {
 	 * class can call it.
 	 */
 	private String StringToSkParam(String value) {
-		throw new Error("Unresolved compilation problems: \n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSTB_IPTVauthURL cannot be resolved or is not a field\n\tSkParam cannot be resolved to a variable\n\tSTB_SecondIPTVauthURL cannot be resolved or is not a field\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n\tSkParam cannot be resolved to a variable\n");
+		switch (value) {
+			case DevInfoManager.USERID: return SkParam.USERID;
+			case DevInfoManager.PASSWORD: return SkParam.PASSWORD;
+			case DevInfoManager.STB_SN: return SkParam.STB_SN;
+			case DevInfoManager.STB_IP: return SkParam.STB_IP;
+			case DevInfoManager.STB_MAC: return SkParam.STB_MAC;
+			case DevInfoManager.MODEL: return SkParam.MODEL;
+			case DevInfoManager.USERGROUP: return SkParam.USERGROUP;
+			case DevInfoManager.STB_IPTVAUTHURL: return SkParam.STB_IPTVAUTHURL;
+			case DevInfoManager.STB_SECONDIPTVAUTHURL: return SkParam.STB_SECONDIPTVAUTHURL;
+			case DevInfoManager.STB_NETMODE: return SkParam.STB_NETMODE;
+			case DevInfoManager.STB_CONNECTTYPE: return SkParam.STB_CONNECTTYPE;
+			case DevInfoManager.STB_PPPOEUSERID: return SkParam.STB_PPPOEUSERID;
+			case DevInfoManager.STB_PPPOEPASSWORD: return SkParam.STB_PPPOEPASSWORD;
+			case DevInfoManager.STB_UPGRADESERVICE: return SkParam.STB_UPGRADESERVICE;
+			case DevInfoManager.STB_UPGRADESERVICE2: return SkParam.STB_UPGRADESERVICE2;
+			case DevInfoManager.STB_SERVERHOST: return SkParam.STB_SERVERHOST;
+			case DevInfoManager.STB_USERCHANNELID: return SkParam.STB_USERCHANNELID;
+			case DevInfoManager.STB_CHANNELURL: return SkParam.STB_CHANNELURL;
+			case DevInfoManager.STB_TIMESHIFTURL: return SkParam.STB_TIMESHIFTURL;
+			case DevInfoManager.STB_STYLE: return SkParam.STB_STYLE;
+			default: return null;
+		}
 	}
 }
