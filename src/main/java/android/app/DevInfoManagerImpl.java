@@ -30,9 +30,9 @@ public class DevInfoManagerImpl implements DevInfoManager {
         }
     }
 
-    public int update(String key, String skParams, int attribute){
+    public int update(String key, String value, int attribute){
         try {
-            return service.update(key, skParams, attribute);
+            return service.update(key, value, attribute);
         } catch (RemoteException e) {
             Slog.e(TAG, "update " + key, e);
             return -1;
