@@ -39,8 +39,8 @@ public class DevInfoManagerService extends IDevInfoManagerService.Stub {
 	 * Private helper that maps a value string for this service's own use. Only code inside this
 	 * class can call it.
 	 */
-	private String StringToSkParam(String value) {
-		switch (value) {
+	private String StringToSkParam(String key) {
+		switch (key) {
 			case DevInfoManager.USERID: return SkParam.USERID;
 			case DevInfoManager.PASSWORD: return SkParam.PASSWORD;
 			case DevInfoManager.STB_SN: return SkParam.STB_SN;
