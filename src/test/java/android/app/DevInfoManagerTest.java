@@ -53,7 +53,8 @@ public class DevInfoManagerTest {
         Field[] keys = DevInfoManager.class.getFields();
         for (Field key : keys) {
             if (key.getType() == String.class) {
-                service.update((String) key.get(null), key.getName(), 0);
+                service.update((String) key.get(null), key.getName(),
+                        DevInfoManager.Default_Attribute);
             }
         }
         int count = 0;
@@ -68,7 +69,7 @@ public class DevInfoManagerTest {
 
     @Test
     public void unknownKeyIsNotStored() {
-        assertEquals(-1, service.update("STB.Unknown", "x", 0));
+        assertEquals(-1, service.update("STB.Unknown", "x", DevInfoManager.Default_Attribute));
         assertNull(service.getValue("STB.Unknown"));
     }
 
@@ -83,6 +84,7 @@ public class DevInfoManagerTest {
                     }
                 }), null);
         assertNull(manager.getValue(DevInfoManager.STB_MAC));
-        assertEquals(-1, manager.update(DevInfoManager.STB_MAC, "x", 0));
+        assertEquals(-1,
+                manager.update(DevInfoManager.STB_MAC, "x", DevInfoManager.Default_Attribute));
     }
 }
